@@ -1,0 +1,45 @@
+package app.ui.about;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import h5.l_2;
+
+import y4.m_2;
+
+public final class LinkClickHandler extends i5.h_2 implements l_2 {
+  public final Context context;
+  public final o1.b_2 settings;
+
+  public LinkClickHandler(o1.b_2 settings, Context context) {
+    super(1);
+    this.settings = settings;
+    this.context = context;
+  }
+
+  /**
+   * The int offset is used as both start and end for the GitHub and Telegram lookups.
+   */
+  @Override
+  public final Object i0(Object offsetArg) {
+      int intValue = ((Number) offsetArg).intValue();
+      o1.b_2.b_3 githubLink = m_2.u0(settings.a("GitHub", intValue, intValue));
+      // A null result skips that tag. If both tags match, both VIEW intents are sent, GitHub
+      // first.
+      if (githubLink != null) {
+          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) githubLink.a));
+          Object ignored = o2.a_2.a;
+          o2.a_2.a_3.b(context, intent, null);
+      }
+
+      o1.b_2.b_3 telegramLink = m_2.u0(settings.a("Telegram", intValue, intValue));
+      if (telegramLink != null) {
+          // The .a value is cast to String, so a non-string value would throw here.
+          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) telegramLink.a));
+          Object ignored = o2.a_2.a;
+          o2.a_2.a_3.b(context, intent, null);
+      }
+      return x4.l_2.a;
+  }
+}
