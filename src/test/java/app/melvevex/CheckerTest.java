@@ -1,0 +1,75 @@
+package app.melvevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.melvevex.PackageChecker.CheckResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tuple.ResultPair;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void installedCheckFindsInstalledPackages() {
+        install("com.topjohnwu.magisk");
+        List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
+        CheckResult status = new InstalledPackageChecker(context, "Installed")
+                .check(Arrays.asList("org.lsposed.manager", "com.topjohnwu.magisk"), rows);
+        assertEquals(CheckResult.FOUND, status);
+        assertEquals(2, rows.size());
+        assertEquals("org.lsposed.manager", rows.get(0).k);
+        assertEquals(CheckResult.NOT_FOUND, rows.get(0).l);
+        assertEquals(CheckResult.FOUND, rows.get(1).l);
+    }
+
+    @Test
+    public void installedCheckRejectsNullAndDistrustsOneListedPackage() {
+        InstalledPackageChecker checker = new InstalledPackageChecker(context, "Installed");
+        assertThrows(IllegalArgumentException.class, () -> checker.check(null, new ArrayList<>()));
+        // only the app itself is listed
+        List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
+        assertEquals(CheckResult.SUSPICIOUS, checker.check(Collections.singletonList("org.lsposed.manager"), rows));
+        assertEquals(CheckResult.NOT_FOUND, rows.get(0).l);
+        install("com.topjohnwu.magisk");
+        assertEquals(CheckResult.NOT_FOUND, checker.check(Collections.singletonList("org.lsposed.manager"), rows));
+    }
+
+    @Test
+    public void accountCheckReportsEachNameOrOneEmptyRow() {
+        List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
+        AccountListChecker checker = new AccountListChecker(context, Arrays.asList("a.b", "c.d"), "Accounts");
+        assertEquals(CheckResult.SUSPICIOUS, checker.check(null, rows));
+        assertEquals(Arrays.asList("a.b", "c.d"), Arrays.asList(rows.get(0).k, rows.get(1).k));
+        assertEquals(CheckResult.SUSPICIOUS, rows.get(1).l);
+
+        rows.clear();
+        assertEquals(CheckResult.NOT_FOUND,
+                new AccountListChecker(context, new ArrayList<>(), "Accounts").check(null, rows));
+        assertEquals(1, rows.size());
+        assertEquals("Accountlist", rows.get(0).k);
+        assertEquals(CheckResult.NOT_FOUND, rows.get(0).l);
+    }
+}
