@@ -6,4 +6,9 @@ public final class a0_2 {
     public static <T extends Comparable<? super T>> T i(T a, T b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** throwIndexOverflow */
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

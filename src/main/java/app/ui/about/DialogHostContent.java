@@ -2,7 +2,7 @@ package app.ui.about;
 
 import c0.z;
 
-import e0.g_2$a_2$a;
+import e0.g_2.a_2.a;
 import e0.x0_2;
 
 import h5.p_2;
@@ -22,7 +22,7 @@ public final class DialogHostContent extends i5.h_2 implements p_2 {
           // Remembered dialog visibility state, created once
           composer.m(-492369756);
           Object cachedState = composer.s();
-          g_2$a_2$a empty = e0.g_2.a_2.b;
+          a empty = e0.g_2.a_2.b;
           // Only when s() returns the sentinel e0.g_2.a_2.b is a new false state made and passed
           // to g. Otherwise the value from s() is reused.
           if (cachedState == empty) {

@@ -1,0 +1,45 @@
+// Stand-in for Compose's Applier (androidx.compose.runtime), minified as e0.d_2: the stack of
+// views that nodes are added to, with the host at its bottom, and the dialogs shown by this pass.
+package e0;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+public final class d_2 {
+    private final ViewGroup host;
+    private final Deque<ViewGroup> nodes = new ArrayDeque<>();
+    public final List<Dialog> dialogs = new ArrayList<>();
+
+    public d_2(ViewGroup host) {
+        this.host = host;
+    }
+
+    /** Moves into node; null starts a pass: the host is cleared and the last pass's dialogs closed. */
+    public void b(ViewGroup node) {
+        if (node == null) {
+            nodes.clear();
+            host.removeAllViews();
+            for (Dialog dialog : dialogs) {
+                dialog.dismiss();
+            }
+            dialogs.clear();
+            node = host;
+        }
+        nodes.push(node);
+    }
+
+    /** Back to the parent node. */
+    public void a() {
+        nodes.pop();
+    }
+
+    /** The current node. */
+    public ViewGroup c() {
+        return nodes.peek();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScopeUpdateScope (androidx.compose.runtime), minified as e0.v1_2. The
+// stand-in composer returns none, since every pass starts at the root.
+package e0;
+
+public interface v1_2 {
+    void a(h5.p_2 block);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's AnnotatedString (androidx.compose.ui.text), minified as o1.b_2: a text
+// and its tagged ranges.
+package o1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b_2 {
+    public final String text;
+    public final List<b_3> annotations;
+
+    public b_2(String text, List<b_3> annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    /** A range [b, c) of the text, tagged d, carrying the item a. */
+    public static final class b_3 {
+        public final Object a;
+        public final int b;
+        public final int c;
+        public final String d;
+
+        public b_3(Object a, int b, int c, String d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+    }
+
+    /** getStringAnnotations: the ranges tagged tag that overlap [start, end]. */
+    public List<b_3> a(String tag, int start, int end) {
+        List<b_3> found = new ArrayList<>();
+        for (b_3 range : annotations) {
+            boolean overlaps = Math.max(start, range.b) < Math.min(end, range.c)
+                    || (start == end && range.b <= start && start < range.c);
+            if (range.d.equals(tag) && overlaps) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+}
