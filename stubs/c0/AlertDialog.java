@@ -28,7 +28,7 @@ public final class AlertDialog {
         text.Z(composer, 0);
         confirmButton.Z(composer, 0);
         composer.r();
-        composer.C().dialogs.add(dialog);
+        composer.C().d.add(dialog);
         dialog.show();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class d_2 {
     private final ViewGroup host;
     private final Deque<ViewGroup> nodes = new ArrayDeque<>();
-    public final List<Dialog> dialogs = new ArrayList<>();
+    public final List<Dialog> d = new ArrayList<>();
 
     public d_2(ViewGroup host) {
         this.host = host;
@@ -24,10 +24,10 @@ public final class d_2 {
         if (node == null) {
             nodes.clear();
             host.removeAllViews();
-            for (Dialog dialog : dialogs) {
+            for (Dialog dialog : d) {
                 dialog.dismiss();
             }
-            dialogs.clear();
+            d.clear();
             node = host;
         }
         nodes.push(node);

@@ -1,17 +1,17 @@
 // Stand-in for Compose's AnnotatedString (androidx.compose.ui.text), minified as o1.b_2: a text
-// and its tagged ranges.
+// and its tagged ranges: b the text, c the ranges.
 package o1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 {
-    public final String text;
-    public final List<b_3> annotations;
+    public final String b;
+    public final List<b_3> c;
 
     public b_2(String text, List<b_3> annotations) {
-        this.text = text;
-        this.annotations = annotations;
+        this.b = text;
+        this.c = annotations;
     }
 
     /** A range [b, c) of the text, tagged d, carrying the item a. */
@@ -32,7 +32,7 @@ public final class b_2 {
     /** getStringAnnotations: the ranges tagged tag that overlap [start, end]. */
     public List<b_3> a(String tag, int start, int end) {
         List<b_3> found = new ArrayList<>();
-        for (b_3 range : annotations) {
+        for (b_3 range : c) {
             boolean overlaps = Math.max(start, range.b) < Math.min(end, range.c)
                     || (start == end && range.b <= start && start < range.c);
             if (range.d.equals(tag) && overlaps) {

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.o0_2;
 
 public final class ClickableText {
     public static void a(o1.b_2 text, h5.l_2 onClick, e0.g_2 composer) {
-        SpannableString spannable = new SpannableString(text.text);
-        for (o1.b_2.b_3 range : text.annotations) {
+        SpannableString spannable = new SpannableString(text.b);
+        for (o1.b_2.b_3 range : text.c) {
             spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {

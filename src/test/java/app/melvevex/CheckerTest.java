@@ -46,9 +46,12 @@ public class CheckerTest {
     }
 
     @Test
-    public void installedCheckRejectsNullAndDistrustsOneListedPackage() {
+    public void installedCheckRejectsNullAndDistrustsShortListings() {
         InstalledPackageChecker checker = new InstalledPackageChecker(context, "Installed");
         assertThrows(IllegalArgumentException.class, () -> checker.check(null, new ArrayList<>()));
+        shadowOf(context.getPackageManager()).removePackage(context.getPackageName());
+        assertEquals(CheckResult.METHOD_UNAVAILABLE, checker.check(Collections.emptyList(), new ArrayList<>()));
+        install(context.getPackageName());
         // only the app itself is listed
         List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
         assertEquals(CheckResult.SUSPICIOUS, checker.check(Collections.singletonList("org.lsposed.manager"), rows));

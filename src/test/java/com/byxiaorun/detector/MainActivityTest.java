@@ -12,6 +12,7 @@ import android.accounts.AuthenticatorDescription;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -91,6 +93,17 @@ public class MainActivityTest {
         View root = start().findViewById(android.R.id.content);
         assertEquals("Detector V1.1.1 (14)\nInstalled packages\nSuspicious\nExpand\nAccount list\nNot found\nExpand"
                 + "\nAbout\nAbout", screen(root));
+        assertEquals(0xFFE7E0EC, topBarColor(root));
+    }
+
+    private static int topBarColor(View root) {
+        return ((ColorDrawable) ((View) find(root, "Detector V1.1.1 (14)").getParent()).getBackground()).getColor();
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeTakesTheDarkColours() {
+        assertEquals(0xFF49454F, topBarColor(start().findViewById(android.R.id.content)));
     }
 
     @Test
