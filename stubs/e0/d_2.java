@@ -19,17 +19,19 @@ public final class d_2 {
         this.host = host;
     }
 
-    /** Moves into node; null starts a pass: the host is cleared and the last pass's dialogs closed. */
-    public void b(ViewGroup node) {
-        if (node == null) {
-            nodes.clear();
-            host.removeAllViews();
-            for (Dialog dialog : d) {
-                dialog.dismiss();
-            }
-            d.clear();
-            node = host;
+    /** Starts a pass: the host is cleared, the last pass's dialogs closed, and nodes go to the host. */
+    public void e() {
+        nodes.clear();
+        host.removeAllViews();
+        for (Dialog dialog : d) {
+            dialog.dismiss();
         }
+        d.clear();
+        nodes.push(host);
+    }
+
+    /** Moves into node. */
+    public void b(ViewGroup node) {
         nodes.push(node);
     }
 

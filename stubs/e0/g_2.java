@@ -49,7 +49,7 @@ public final class g_2 {
 
     /** Runs one pass of content from the root. */
     public void b(h5.p_2 content) {
-        applier.b(null);
+        applier.e();
         current = root;
         root.slot = 0;
         root.child = 0;
