@@ -2,10 +2,13 @@ package app.melvevex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +36,10 @@ public class CheckerTest {
     }
 
     @Test
-    public void installedCheckFindsInstalledPackages() {
+    public void installedCheckFindsInstalledPackages() throws Exception {
+        // without it, Android 11 and later hide the packages looked for, and each reads NOT_FOUND
+        assertTrue(Arrays.asList(context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.QUERY_ALL_PACKAGES));
         install("com.topjohnwu.magisk");
         List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
         CheckResult status = new InstalledPackageChecker(context, "Installed")
