@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import x4.l_2;
 
 public final class a_2 {
-    public static final a_3 d_4 = new a_3();
-
     public static final class a_3 {
         public interface a extends h5.p_2 {
         }

@@ -1,10 +1,8 @@
 // Stand-in for Compose's animateValueAsState (androidx.compose.animation.core), minified as
-// o.c_2: a is the default spring, and the state gives the target at once.
+// o.c_2: the state gives the target at once.
 package o;
 
 public final class c_2 {
-    public static final e0_2<Float> a = new e0_2<>();
-
     public static e0.h2_2 a(Object targetValue, v0_2 converter, h_2 animationSpec, Object visibilityThreshold,
             String label, e0.g_2 composer, int changed, int mask) {
         return new i_2<>(targetValue);

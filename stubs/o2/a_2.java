@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class a_2 {
-    public static final Object a = new Object();
-
     public static final class a_3 {
         public static void b(Context context, Intent intent, Bundle options) {
             context.startActivity(intent, options);

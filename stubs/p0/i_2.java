@@ -5,8 +5,6 @@ package p0;
 import android.view.View;
 
 public interface i_2 {
-    int f = 0;
-
     void x(View view, e0.g_2 composer);
 
     /** Modifier.Companion: the empty chain. */

@@ -3,9 +3,5 @@
 package u0;
 
 public final class t_2 {
-    public static final class a_2 {
-    }
-
-    public static final a_2 b = new a_2();
     public static final long c = 0xFF000000L;
 }

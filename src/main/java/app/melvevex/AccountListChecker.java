@@ -27,14 +27,14 @@ public final class AccountListChecker extends PackageChecker {
 
             while (iterator.hasNext()) {
                 ResultPair<String, CheckResult> pair = new ResultPair<>(iterator.next(), CheckResult.SUSPICIOUS);
-                status = (CheckResult) a0_2.i(status, pair.second);
+                status = a0_2.i(status, pair.second);
                 results.add(pair);
             }
         } else {
             // An empty list still adds one NOT_FOUND entry under a fixed label, so results always
             // gains at least one pair.
             ResultPair<String, CheckResult> pair = new ResultPair<>("Accountlist", status);
-            status = (CheckResult) a0_2.i(status, pair.second);
+            status = a0_2.i(status, pair.second);
             results.add(pair);
         }
         return status;

@@ -27,7 +27,7 @@ public final class InstalledPackageChecker extends PackageChecker {
         } else {
             // The set merges both listings, so a name returned by both queries counts once, and
             // insertion order is kept.
-            Set installedPackages = (Set) (new LinkedHashSet());
+            Set<String> installedPackages = new LinkedHashSet<>();
             Iterator iterator = context.getPackageManager().getInstalledPackages(0).iterator();
 
             while (iterator.hasNext()) {
@@ -70,7 +70,7 @@ public final class InstalledPackageChecker extends PackageChecker {
                     packageStatus = CheckResult.FOUND;
                 }
 
-                status = (CheckResult) a0_2.i(status, packageStatus);
+                status = a0_2.i(status, packageStatus);
                 // One pair is added per requested package, absent ones included; result must be an
                 // ArrayList, or the cast throws.
                 ResultPair<String, CheckResult> pair = new ResultPair<>(packageName, packageStatus);

@@ -30,7 +30,6 @@ import h5.q_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Objects;
 
 import o.e0_2;
 import o.v0_2;
@@ -134,8 +133,6 @@ public final class ExpandableMenu {
                     x0_2<Boolean> expanded = expandedState;
                     Collection<e_2<String, PackageChecker.CheckResult>> entries = values;
                     content.m(-483455358);
-                    s.c_2 arrangements = s.c_2.a;
-                    s.c_2.i topArrangement = s.c_2.d;
                     p0.b_2.a_2 startAlignment = p0.a_2.a_3.h;
                     u_2 columnPolicy = k_2.a(startAlignment, content);
                     content.m(-1323940314);
@@ -145,7 +142,6 @@ public final class ExpandableMenu {
                     c2.j_2 layoutDirection = (c2.j_2) content.v(layoutDirectionLocal);
                     i2_2 viewConfigurationLocal = o0_2.o_3;
                     x1_2 viewConfiguration = (x1_2) content.v(viewConfigurationLocal);
-                    Objects.requireNonNull(j1.a_2.d_4);
                     j1.j_2.a nodeFactory = j1.a_2.a_3.b_4;
                     q_2<e0.x1_2<j1.a_2>, g_2, Integer, l_2> columnContent = n_2.a(columnModifier);
                     if (!(content.C() instanceof d_2)) {
@@ -168,7 +164,7 @@ public final class ExpandableMenu {
                     j1.a_2.a_3.e setViewConfiguration = j1.a_2.a_3.g;
                     e0.x1_2 columnSkippable = c.a_2.a(content, viewConfiguration, setViewConfiguration, content);
                     Integer columnFlags = 0;
-                    ((l0.b_2) (Object) columnContent).V(columnSkippable, content, columnFlags);
+                    columnContent.V(columnSkippable, content, columnFlags);
                     content.m(2058660585);
                     content.m(-1163856341);
                     i_2 rowModifier = k0_2.e();
@@ -198,7 +194,7 @@ public final class ExpandableMenu {
                     content.u();
                     e0.x1_2 rowSkippable = new e0.x1_2<>(content);
                     Integer rowFlags = 0;
-                    ((l0.b_2) (Object) rowContent).V(rowSkippable, content, rowFlags);
+                    rowContent.V(rowSkippable, content, rowFlags);
                     content.m(2058660585);
                     content.m(-678309503);
                     d0_2 rowScope = d0_2.a;
@@ -215,9 +211,7 @@ public final class ExpandableMenu {
                     // The arrow turns 180 degrees while expanded and back to 0 when collapsed. The
                     // value below animates toward this target rather than jumping.
                     float targetRotation = ExpandableMenu.isExpanded(expanded) ? 180.0F : 0.0F;
-                    e0_2<Float> defaultSpring = o.c_2.a;
                     content.m(841393235);
-                    e0_2<Float> floatSpring = o.c_2.a;
                     content.m(841393485);
                     Float visibilityThreshold = 0.01F;
                     content.m(-3686930);
@@ -238,8 +232,6 @@ public final class ExpandableMenu {
                     y0.c_2 arrowIcon = a0.a_2.i;
                     if (arrowIcon == null) {
                         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Filled.ArrowDropDown");
-                        int defaultFillType = y0.n_2.a;
-                        t_2.a_2 colorCompanion = t_2.b;
                         long black = t_2.c;
                         n0_2 fill = new n0_2(black);
                         ArrayList path = new ArrayList<>();
@@ -313,7 +305,7 @@ public final class ExpandableMenu {
                         content.u();
                         e0.x1_2 listSkippable = new e0.x1_2<>(content);
                         Integer listFlags = 0;
-                        ((l0.b_2) (Object) listContent).V(listSkippable, content, listFlags);
+                        listContent.V(listSkippable, content, listFlags);
                         content.m(2058660585);
                         content.m(-1163856341);
                         // values is dereferenced only on this path, so it is used only when the
@@ -339,13 +331,11 @@ public final class ExpandableMenu {
                             p0.b_2.b_3 centerVertically = p0.a_2.a_3.g;
                             content.m(693286680);
                             i_2.a_2 entryModifier = i_2.a_2.k;
-                            s.c_2 entryArrangements = s.c_2.a;
                             u_2 entryPolicy = z.a(s.c_2.b, centerVertically, content);
                             content.m(-1323940314);
                             c2.c_2 entryDensity = (c2.c_2) content.v(o0_2.e_3);
                             c2.j_2 entryLayoutDirection = (c2.j_2) content.v(o0_2.k_3);
                             x1_2 entryViewConfiguration = (x1_2) content.v(o0_2.o_3);
-                            Objects.requireNonNull(j1.a_2.d_4);
                             j1.j_2.a entryNodeFactory = j1.a_2.a_3.b_4;
                             q_2<e0.x1_2<j1.a_2>, g_2, Integer, l_2> entryContent = n_2.a(entryModifier);
                             if (!(content.C() instanceof d_2)) {
@@ -364,7 +354,7 @@ public final class ExpandableMenu {
                             c.b_2.G(content, entryLayoutDirection, j1.a_2.a_3.f);
                             e0.x1_2 entrySkippable = c.a_2.a(content, entryViewConfiguration, j1.a_2.a_3.g, content);
                             Integer entryFlags = 0;
-                            ((l0.b_2) (Object) entryContent).V(entrySkippable, content, entryFlags);
+                            entryContent.V(entrySkippable, content, entryFlags);
                             content.m(2058660585);
                             content.m(-678309503);
                             d0_2 entryScope = d0_2.a;

@@ -13,10 +13,9 @@ public final class ButtonHolderContent extends i5.h_2 implements p_2 {
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
       } else {
-          ComposableSingletons singletons = ComposableSingletons.INSTANCE;
           // Passes dialogHostContent with two false flags, 384 and 3. The field is read here at
           // call time.
-          w4.a_2.a(false, false, (p_2) ComposableSingletons.dialogHostContent, composer, 384, 3);
+          w4.a_2.a(false, false, ComposableSingletons.dialogHostContent, composer, 384, 3);
       }
       return l_2.a;
   }

@@ -22,11 +22,9 @@ public final class ContentHolder extends i5.h_2 implements p_2 {
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
       } else {
-          h5.a_2<l_2> onClick = content;
-          ComposableSingletons singletons = ComposableSingletons.INSTANCE;
           // flags & 0xe keeps bits 1 to 3, and 0x30000000 is always or'd in. Example: flags 0x13
           // gives 0x2 | 0x30000000. The label is okButtonLabel.
-          z.b(onClick, null, false, null, null, null, null, null, ComposableSingletons.okButtonLabel, composer, flags & 0xe | 0x30000000, 510);
+          z.b(content, null, false, null, null, null, null, null, ComposableSingletons.okButtonLabel, composer, flags & 0xe | 0x30000000, 510);
       }
       return l_2.a;
   }

@@ -6,7 +6,6 @@ import e0.g_2.a_2.a;
 import e0.x0_2;
 
 import h5.p_2;
-import h5.q_2;
 
 import x4.l_2;
 
@@ -46,10 +45,9 @@ public final class DialogHostContent extends i5.h_2 implements p_2 {
               z.c((h5.a_2) dismissAction, composer, 0);
           }
           composer.q();
-          ComposableSingletons singletons = ComposableSingletons.INSTANCE;
           // DialogContent gets the same dialogVisible, so its show action and the dismiss action
           // above flip one flag.
-          c0.x0_2.a(null, (p_2) ComposableSingletons.emptyContent, null, null, (p_2) androidx.activity.g_2.C(composer, 820715647, new DialogContent(dialogVisible)), 0, 0L, 0L, (q_2) ComposableSingletons.paddedContent, composer, 100687920, 237);
+          c0.x0_2.a(null, ComposableSingletons.emptyContent, null, null, androidx.activity.g_2.C(composer, 820715647, new DialogContent(dialogVisible)), 0, 0L, 0L, ComposableSingletons.paddedContent, composer, 100687920, 237);
       }
       return l_2.a;
   }

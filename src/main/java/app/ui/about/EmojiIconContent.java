@@ -13,8 +13,6 @@ import u0.t_2;
 
 import x4.l_2;
 
-import y0.n_2;
-
 /**
  * Draws a shared icon built from four layers, with the about string as the second argument to
  * t0_2.b.
@@ -34,8 +32,6 @@ public final class EmojiIconContent extends i5.h_2 implements p_2 {
             // t0_2.b.
             if (icon == null) {
                 y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Outlined.EmojiObjects");
-                int fillType = n_2.a;
-                t_2.a_2 colorCompanion = t_2.b;
                 // Every layer uses this one t_2.c colour, each wrapped in its own n0_2.
                 long fillColor = t_2.c;
                 n0_2 outlineFill = new n0_2(fillColor);

@@ -29,7 +29,6 @@ public final class LinkClickHandler extends i5.h_2 implements l_2 {
       // first.
       if (githubLink != null) {
           Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) githubLink.a));
-          Object ignored = o2.a_2.a;
           o2.a_2.a_3.b(context, intent, null);
       }
 
@@ -37,7 +36,6 @@ public final class LinkClickHandler extends i5.h_2 implements l_2 {
       if (telegramLink != null) {
           // The .a value is cast to String, so a non-string value would throw here.
           Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) telegramLink.a));
-          Object ignored = o2.a_2.a;
           o2.a_2.a_3.b(context, intent, null);
       }
       return x4.l_2.a;

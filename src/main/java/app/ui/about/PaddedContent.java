@@ -20,7 +20,6 @@ public final class PaddedContent extends i5.h_2 implements q_2 {
       if ((((intValue & 14) == 0 ? intValue | (composer.D(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.l()) {
           composer.j();
       } else {
-          int ignored = p0.i_2.f;
           u4.e_2.a(androidx.activity.h_2.l(p0.i_2.a_2.k, innerPadding), composer, 0);
       }
       return l_2.a;
