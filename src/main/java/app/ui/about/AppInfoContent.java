@@ -19,9 +19,9 @@ public final class AppInfoContent extends i5.h_2 implements p_2 {
       } else {
           // The version text is the literal " V1.1.1 (14)" here and in VersionContent. Keep the
           // two in step.
-          m1_2.b(h.c_2.a(g.a_2.X(R.string.app_name, composer), " V1.1.1 (14)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+          m1_2.b(g.a_2.X(R.string.app_name, composer) + " V1.1.1 (14)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
           // The second line adds a fixed author list after the authored string and ": ".
-          m1_2.b(h.c_2.a(g.a_2.X(R.string.authored, composer), ": Alex Sample & Jordan Sample"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+          m1_2.b(g.a_2.X(R.string.authored, composer) + ": Alex Sample & Jordan Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return l_2.a;
   }

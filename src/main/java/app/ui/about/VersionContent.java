@@ -22,7 +22,7 @@ public final class VersionContent extends i5.h_2 implements p_2 {
       } else {
           // This uses the same " V1.1.1 (14)" suffix as AppInfoContent. A version change needs
           // both edited.
-          m1_2.b(h.c_2.a(g.a_2.X(R.string.app_name, composer), " V1.1.1 (14)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+          m1_2.b(g.a_2.X(R.string.app_name, composer) + " V1.1.1 (14)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return l_2.a;
   }
