@@ -10,11 +10,11 @@ import y4.m_2;
 
 public final class LinkClickHandler extends i5.h_2 implements l_2 {
   public final Context context;
-  public final o1.b_2 settings;
+  public final o1.b_2 links;
 
-  public LinkClickHandler(o1.b_2 settings, Context context) {
+  public LinkClickHandler(o1.b_2 links, Context context) {
     super(1);
-    this.settings = settings;
+    this.links = links;
     this.context = context;
   }
 
@@ -24,18 +24,18 @@ public final class LinkClickHandler extends i5.h_2 implements l_2 {
   @Override
   public final Object i0(Object offsetArg) {
       int intValue = ((Number) offsetArg).intValue();
-      o1.b_2.b_3 githubLink = m_2.u0(settings.a("GitHub", intValue, intValue));
+      o1.b_2.b_3 githubLink = m_2.u0(links.a("GitHub", intValue, intValue));
       // A null result skips that tag. If both tags match, both VIEW intents are sent, GitHub
       // first.
       if (githubLink != null) {
-          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) githubLink.a));
+          Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) githubLink.a));
           o2.a_2.a_3.b(context, intent, null);
       }
 
-      o1.b_2.b_3 telegramLink = m_2.u0(settings.a("Telegram", intValue, intValue));
+      o1.b_2.b_3 telegramLink = m_2.u0(links.a("Telegram", intValue, intValue));
       if (telegramLink != null) {
           // The .a value is cast to String, so a non-string value would throw here.
-          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) telegramLink.a));
+          Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) telegramLink.a));
           o2.a_2.a_3.b(context, intent, null);
       }
       return x4.l_2.a;
