@@ -6,13 +6,15 @@ import android.widget.Space;
 
 import e0.g_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     public static <T> e0.x0_2<T> x(T value) {
         return new e0.x0_2<>(value);
     }
 
-    public static void G(g_2 composer, Object value, h5.p_2 setter) {
-        setter.Z(composer.C().c(), value);
+    public static void G(g_2 composer, Object value, Function2 setter) {
+        setter.invoke(composer.C().c(), value);
     }
 
     public static o.e0_2 I(float stiffness, Object visibilityThreshold, int mask) {

@@ -11,8 +11,11 @@ import androidx.compose.ui.platform.o0_2;
 
 import e0.g_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AlertDialog {
-    public static void a(h5.a_2 onDismissRequest, h5.p_2 confirmButton, h5.p_2 title, h5.p_2 text,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Function2 title, Function2 text,
             g_2 composer) {
         Context context = (Context) composer.v(o0_2.b);
         Dialog dialog = new Dialog(context);
@@ -22,11 +25,11 @@ public final class AlertDialog {
         root.setPadding(padding, padding, padding, padding);
         root.setBackgroundColor((int) ((b0_2) composer.v(c0_2.a_4)).a());
         dialog.setContentView(root);
-        dialog.setOnCancelListener(d -> onDismissRequest.r());
+        dialog.setOnCancelListener(d -> onDismissRequest.invoke());
         composer.C().b(root);
-        title.Z(composer, 0);
-        text.Z(composer, 0);
-        confirmButton.Z(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.r();
         composer.C().d.add(dialog);
         dialog.show();

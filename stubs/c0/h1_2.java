@@ -6,15 +6,17 @@ import android.widget.LinearLayout;
 
 import e0.g_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class h1_2 {
     public static void a(p0.i_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            h5.p_2 content, g_2 composer, int changed, int mask) {
+            Function2 content, g_2 composer, int changed, int mask) {
         composer.e(j1.a_2.a_3.b_4);
         LinearLayout node = (LinearLayout) composer.C().c();
         node.setOrientation(LinearLayout.VERTICAL);
         node.setBackgroundColor((int) color);
         modifier.x(node, composer);
-        content.Z(composer, 0);
+        content.invoke(composer, 0);
         composer.r();
     }
 }

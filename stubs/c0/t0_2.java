@@ -16,7 +16,7 @@ public final class t0_2 {
             int changed, int mask) {
         ImageView view = new ImageView((Context) composer.v(o0_2.b));
         view.setContentDescription(contentDescription);
-        view.setImageDrawable(new ColorDrawable((int) icon.b.get(0).l.a));
+        view.setImageDrawable(new ColorDrawable((int) icon.b.get(0).getSecond().a));
         int size = (int) (24 * view.getResources().getDisplayMetrics().density);
         composer.C().c().addView(view, new LinearLayout.LayoutParams(size, size));
         ((mask & 4) != 0 ? p0.i_2.a_2.k : modifier).x(view, composer);

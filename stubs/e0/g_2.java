@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 {
     /** Composer.Companion: b is the empty slot marker. */
     public static final class a_2 {
@@ -48,12 +50,12 @@ public final class g_2 {
     }
 
     /** Runs one pass of content from the root. */
-    public void b(h5.p_2 content) {
+    public void b(Function2 content) {
         applier.e();
         current = root;
         root.slot = 0;
         root.child = 0;
-        content.Z(this, 0);
+        content.invoke(this, 0);
         close();
     }
 

@@ -2,6 +2,8 @@
 // stand-in composer returns none, since every pass starts at the root.
 package e0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface v1_2 {
-    void a(h5.p_2 block);
+    void a(Function2 block);
 }

@@ -4,30 +4,31 @@ package j1;
 
 import android.widget.LinearLayout;
 
-import x4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static final class a_3 {
-        public interface a extends h5.p_2 {
+        public interface a extends Function2 {
         }
 
-        public interface b extends h5.p_2 {
+        public interface b extends Function2 {
         }
 
-        public interface c extends h5.p_2 {
+        public interface c extends Function2 {
         }
 
-        public interface e extends h5.p_2 {
+        public interface e extends Function2 {
         }
 
         public static final j_2.a b_4 = new j_2.a();
         /** SetMeasurePolicy: a row or a column. */
         public static final c e_3 = (node, policy) -> {
             ((LinearLayout) node).setOrientation(((h1.u_2) policy).a);
-            return l_2.a;
+            return Unit.INSTANCE;
         };
-        public static final a d_4 = (node, density) -> l_2.a;
-        public static final b f = (node, direction) -> l_2.a;
-        public static final e g = (node, configuration) -> l_2.a;
+        public static final a d_4 = (node, density) -> Unit.INSTANCE;
+        public static final b f = (node, direction) -> Unit.INSTANCE;
+        public static final e g = (node, configuration) -> Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ package l0;
 
 import e0.g_2;
 
-public final class b_2 implements h5.p_2, h5.q_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2, Function3 {
     private final int key;
     private Object block;
 
@@ -17,15 +20,15 @@ public final class b_2 implements h5.p_2, h5.q_2 {
     }
 
     @Override
-    public Object Z(Object composer, Object changed) {
-        Object result = ((h5.p_2) block).Z(((g_2) composer).a(key), changed);
+    public Object invoke(Object composer, Object changed) {
+        Object result = ((Function2) block).invoke(((g_2) composer).a(key), changed);
         ((g_2) composer).E();
         return result;
     }
 
     @Override
-    public Object V(Object a, Object composer, Object changed) {
-        Object result = ((h5.q_2) block).V(a, ((g_2) composer).a(key), changed);
+    public Object invoke(Object a, Object composer, Object changed) {
+        Object result = ((Function3) block).invoke(a, ((g_2) composer).a(key), changed);
         ((g_2) composer).E();
         return result;
     }

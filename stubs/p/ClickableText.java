@@ -11,14 +11,16 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.o0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClickableText {
-    public static void a(o1.b_2 text, h5.l_2 onClick, e0.g_2 composer) {
+    public static void a(o1.b_2 text, Function1 onClick, e0.g_2 composer) {
         SpannableString spannable = new SpannableString(text.b);
         for (o1.b_2.b_3 range : text.c) {
             spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    onClick.i0(range.b);
+                    onClick.invoke(range.b);
                 }
             }, range.b, range.c, 0);
         }

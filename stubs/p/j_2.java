@@ -4,20 +4,23 @@ package p;
 
 import p0.i_2;
 
-public final class j_2 implements h5.q_2 {
-    private final boolean enabled;
-    private final h5.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public j_2(boolean enabled, String onClickLabel, Object role, h5.a_2 onClick) {
+public final class j_2 implements Function3 {
+    private final boolean enabled;
+    private final Function0 onClick;
+
+    public j_2(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public Object V(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return (i_2) (view, c) -> {
             if (enabled) {
-                view.setOnClickListener(v -> onClick.r());
+                view.setOnClickListener(v -> onClick.invoke());
             }
         };
     }

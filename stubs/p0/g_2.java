@@ -2,11 +2,14 @@
 // makes the element when the chain is applied.
 package p0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class g_2 {
-    public static i_2 a(i_2 modifier, h5.l_2 inspectorInfo, h5.q_2 factory) {
+    public static i_2 a(i_2 modifier, Function1 inspectorInfo, Function3 factory) {
         return (view, composer) -> {
             modifier.x(view, composer);
-            ((i_2) factory.V(i_2.a_2.k, composer, 0)).x(view, composer);
+            ((i_2) factory.invoke(i_2.a_2.k, composer, 0)).x(view, composer);
         };
     }
 }

@@ -5,11 +5,13 @@ package y0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class c_2 {
     public final String a;
-    public final List<x4.e_2<List<f_2>, u0.n0_2>> b;
+    public final List<Pair<List<f_2>, u0.n0_2>> b;
 
-    c_2(String name, List<x4.e_2<List<f_2>, u0.n0_2>> paths) {
+    c_2(String name, List<Pair<List<f_2>, u0.n0_2>> paths) {
         this.a = name;
         this.b = paths;
     }
@@ -17,7 +19,7 @@ public final class c_2 {
     /** ImageVector.Builder */
     public static final class a_2 {
         private final String name;
-        private final List<x4.e_2<List<f_2>, u0.n0_2>> paths = new ArrayList<>();
+        private final List<Pair<List<f_2>, u0.n0_2>> paths = new ArrayList<>();
 
         public a_2(String name) {
             this.name = name;
@@ -25,7 +27,7 @@ public final class c_2 {
 
         /** addPath */
         public static a_2 a(a_2 builder, List nodes, u0.n0_2 fill) {
-            builder.paths.add(new x4.e_2<>(nodes, fill));
+            builder.paths.add(new Pair<>(nodes, fill));
             return builder;
         }
 

@@ -19,6 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The page: both checkers run once, on the first pass, and each gets a card with its status and
  * rows.
@@ -33,21 +36,21 @@ public final class e_2 {
         }
         composer.q();
         composer.m(-483455358);
-        h5.q_2 columnContent = h1.n_2.a(modifier);
+        Function3 columnContent = h1.n_2.a(modifier);
         composer.k();
         composer.e(j1.a_2.a_3.b_4);
         c.b_2.G(composer, s.k_2.a(p0.a_2.a_3.h, composer), j1.a_2.a_3.e_3);
-        ((l0.b_2) columnContent).V(new e0.x1_2<>(composer), composer, 0);
-        for (Map.Entry<PackageChecker, x4.e_2<PackageChecker.CheckResult, ArrayList>> entry
-                : ((Map<PackageChecker, x4.e_2<PackageChecker.CheckResult, ArrayList>>) results).entrySet()) {
-            ExpandableMenu.DropdownSection(entry.getKey().getName(), entry.getValue().k, entry.getValue().l, composer, 0);
+        columnContent.invoke(new e0.x1_2<>(composer), composer, 0);
+        for (Map.Entry<PackageChecker, Pair<PackageChecker.CheckResult, ArrayList>> entry
+                : ((Map<PackageChecker, Pair<PackageChecker.CheckResult, ArrayList>>) results).entrySet()) {
+            ExpandableMenu.DropdownSection(entry.getKey().getName(), entry.getValue().getFirst(), entry.getValue().getSecond(), composer, 0);
         }
         composer.r();
         composer.q();
     }
 
     /** Runs each checker over the package list: its status and rows. */
-    private static Map<PackageChecker, x4.e_2<PackageChecker.CheckResult, ArrayList>> check(Context context) {
+    private static Map<PackageChecker, Pair<PackageChecker.CheckResult, ArrayList>> check(Context context) {
         List<String> packages = Arrays.asList(context.getResources().getStringArray(R.array.packages));
         // the listed packages that register an account authenticator
         List<String> authenticators = new ArrayList<>();
@@ -60,10 +63,10 @@ public final class e_2 {
             new InstalledPackageChecker(context, context.getString(R.string.installed_packages)),
             new AccountListChecker(context, authenticators, context.getString(R.string.account_list))
         };
-        Map<PackageChecker, x4.e_2<PackageChecker.CheckResult, ArrayList>> results = new LinkedHashMap<>();
+        Map<PackageChecker, Pair<PackageChecker.CheckResult, ArrayList>> results = new LinkedHashMap<>();
         for (PackageChecker checker : checkers) {
             ArrayList rows = new ArrayList();
-            results.put(checker, new x4.e_2<>(checker.check(packages, rows), rows));
+            results.put(checker, new Pair<>(checker.check(packages, rows), rows));
         }
         return results;
     }

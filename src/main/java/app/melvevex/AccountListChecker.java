@@ -2,13 +2,12 @@ package app.melvevex;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.a0_2;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import tuple.ResultPair;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AccountListChecker extends PackageChecker {
     /**
@@ -18,7 +17,7 @@ public final class AccountListChecker extends PackageChecker {
     public final String name;
 
     @Override
-    public final CheckResult check(Collection<String> packages, Collection<ResultPair<String, CheckResult>> results) {
+    public final CheckResult check(Collection<String> packages, Collection<Pair<String, CheckResult>> results) {
         CheckResult status = CheckResult.NOT_FOUND;
         // Every listed name is reported as SUSPICIOUS, never FOUND, and the packages argument is
         // not consulted.
@@ -26,15 +25,15 @@ public final class AccountListChecker extends PackageChecker {
             Iterator<String> iterator = this.packageNames.iterator();
 
             while (iterator.hasNext()) {
-                ResultPair<String, CheckResult> pair = new ResultPair<>(iterator.next(), CheckResult.SUSPICIOUS);
-                status = a0_2.i(status, pair.second);
+                Pair<String, CheckResult> pair = new Pair<>(iterator.next(), CheckResult.SUSPICIOUS);
+                status = ComparisonsKt.maxOf(status, pair.getSecond());
                 results.add(pair);
             }
         } else {
             // An empty list still adds one NOT_FOUND entry under a fixed label, so results always
             // gains at least one pair.
-            ResultPair<String, CheckResult> pair = new ResultPair<>("Accountlist", status);
-            status = a0_2.i(status, pair.second);
+            Pair<String, CheckResult> pair = new Pair<>("Accountlist", status);
+            status = ComparisonsKt.maxOf(status, pair.getSecond());
             results.add(pair);
         }
         return status;

@@ -5,22 +5,21 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.compose.ui.platform.a0_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import tuple.ResultPair;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class InstalledPackageChecker extends PackageChecker {
     public final String name;
 
     @Override
     @SuppressLint({"QueryPermissionsNeeded"})
-    public final CheckResult check(Collection<String> packages, Collection<ResultPair<String, CheckResult>> result) {
+    public final CheckResult check(Collection<String> packages, Collection<Pair<String, CheckResult>> result) {
         CheckResult status = CheckResult.NOT_FOUND;
         if (packages == null) {
             throw new IllegalArgumentException("packages should not be null");
@@ -70,10 +69,10 @@ public final class InstalledPackageChecker extends PackageChecker {
                     packageStatus = CheckResult.FOUND;
                 }
 
-                status = a0_2.i(status, packageStatus);
+                status = ComparisonsKt.maxOf(status, packageStatus);
                 // One pair is added per requested package, absent ones included; result must be an
                 // ArrayList, or the cast throws.
-                ResultPair<String, CheckResult> pair = new ResultPair<>(packageName, packageStatus);
+                Pair<String, CheckResult> pair = new Pair<>(packageName, packageStatus);
                 ((ArrayList) result).add(pair);
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 
-import tuple.ResultPair;
+import kotlin.Pair;
 
 public abstract class PackageChecker {
     public final Context context;
@@ -17,7 +17,7 @@ public abstract class PackageChecker {
      * Implementations append per-entry pairs to results and return one combined CheckResult for
      * the whole run.
      */
-    public abstract CheckResult check(Collection<String> packages, Collection<ResultPair<String, CheckResult>> results);
+    public abstract CheckResult check(Collection<String> packages, Collection<Pair<String, CheckResult>> results);
 
     public abstract String getName();
 

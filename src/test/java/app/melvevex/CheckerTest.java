@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import tuple.ResultPair;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckerTest {
@@ -41,14 +41,14 @@ public class CheckerTest {
         assertTrue(Arrays.asList(context.getPackageManager().getPackageInfo(context.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.QUERY_ALL_PACKAGES));
         install("com.topjohnwu.magisk");
-        List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
+        List<Pair<String, CheckResult>> rows = new ArrayList<>();
         CheckResult status = new InstalledPackageChecker(context, "Installed")
                 .check(Arrays.asList("org.lsposed.manager", "com.topjohnwu.magisk"), rows);
         assertEquals(CheckResult.FOUND, status);
         assertEquals(2, rows.size());
-        assertEquals("org.lsposed.manager", rows.get(0).k);
-        assertEquals(CheckResult.NOT_FOUND, rows.get(0).l);
-        assertEquals(CheckResult.FOUND, rows.get(1).l);
+        assertEquals("org.lsposed.manager", rows.get(0).getFirst());
+        assertEquals(CheckResult.NOT_FOUND, rows.get(0).getSecond());
+        assertEquals(CheckResult.FOUND, rows.get(1).getSecond());
     }
 
     @Test
@@ -59,26 +59,26 @@ public class CheckerTest {
         assertEquals(CheckResult.METHOD_UNAVAILABLE, checker.check(Collections.emptyList(), new ArrayList<>()));
         install(context.getPackageName());
         // only the app itself is listed
-        List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
+        List<Pair<String, CheckResult>> rows = new ArrayList<>();
         assertEquals(CheckResult.SUSPICIOUS, checker.check(Collections.singletonList("org.lsposed.manager"), rows));
-        assertEquals(CheckResult.NOT_FOUND, rows.get(0).l);
+        assertEquals(CheckResult.NOT_FOUND, rows.get(0).getSecond());
         install("com.topjohnwu.magisk");
         assertEquals(CheckResult.NOT_FOUND, checker.check(Collections.singletonList("org.lsposed.manager"), rows));
     }
 
     @Test
     public void accountCheckReportsEachNameOrOneEmptyRow() {
-        List<ResultPair<String, CheckResult>> rows = new ArrayList<>();
+        List<Pair<String, CheckResult>> rows = new ArrayList<>();
         AccountListChecker checker = new AccountListChecker(context, Arrays.asList("a.b", "c.d"), "Accounts");
         assertEquals(CheckResult.SUSPICIOUS, checker.check(null, rows));
-        assertEquals(Arrays.asList("a.b", "c.d"), Arrays.asList(rows.get(0).k, rows.get(1).k));
-        assertEquals(CheckResult.SUSPICIOUS, rows.get(1).l);
+        assertEquals(Arrays.asList("a.b", "c.d"), Arrays.asList(rows.get(0).getFirst(), rows.get(1).getFirst()));
+        assertEquals(CheckResult.SUSPICIOUS, rows.get(1).getSecond());
 
         rows.clear();
         assertEquals(CheckResult.NOT_FOUND,
                 new AccountListChecker(context, new ArrayList<>(), "Accounts").check(null, rows));
         assertEquals(1, rows.size());
-        assertEquals("Accountlist", rows.get(0).k);
-        assertEquals(CheckResult.NOT_FOUND, rows.get(0).l);
+        assertEquals("Accountlist", rows.get(0).getFirst());
+        assertEquals(CheckResult.NOT_FOUND, rows.get(0).getSecond());
     }
 }

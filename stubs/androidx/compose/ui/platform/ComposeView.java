@@ -10,17 +10,19 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends FrameLayout {
     private static final List<ComposeView> attached = new ArrayList<>();
     private final e0.g_2 composer = new e0.g_2(this);
-    private h5.p_2 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public void setContent(h5.p_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composer.b(content);
     }

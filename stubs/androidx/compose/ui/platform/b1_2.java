@@ -2,8 +2,11 @@
 // NoInspectorInfo.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class b1_2 {
     public static final class a {
-        public static final h5.l_2 l = info -> x4.l_2.a;
+        public static final Function1 l = info -> Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.status.icons;
 
 import androidx.activity.h_2;
-import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -23,9 +22,6 @@ import e0.x0_2;
 
 import h1.n_2;
 import h1.u_2;
-
-import h5.p_2;
-import h5.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,8 +45,14 @@ import u0.t_2;
 
 import app.melvevex.PackageChecker;
 
-import x4.e_2;
-import x4.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.f_2;
 
@@ -62,8 +64,8 @@ public final class ExpandableMenu {
      * the list can never be opened.
      */
     public static final void DropdownSection(String title, PackageChecker.CheckResult value,
-            Collection<e_2<String, PackageChecker.CheckResult>> values, g_2 parentComposer, int changed) {
-        j2.e_2.m(title, "title");
+            Collection<Pair<String, PackageChecker.CheckResult>> values, g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
         g_2 composer = parentComposer.a(866012198);
         composer.m(-492369756);
         Object rememberedState = composer.s();
@@ -90,14 +92,14 @@ public final class ExpandableMenu {
         // the slot is still empty. Otherwise the cached lambda is reused.
         if (stateChanged || rememberedToggle == empty) {
             // Flips the expanded flag on each click
-            final class ToggleExpanded extends i5.h_2 implements h5.a_2 {
+            final class ToggleExpanded extends Lambda implements Function0 {
                 @Override
-                public final Object r() {
+                public final Object invoke() {
                     x0_2<Boolean> state = expandedState;
                     // Reads the current value through isExpanded and writes the inverse, so every
                     // click alternates false, true, false.
                     state.setValue(!ExpandableMenu.isExpanded(state));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleExpanded() {
@@ -108,13 +110,13 @@ public final class ExpandableMenu {
             composer.g(rememberedToggle);
         }
         composer.q();
-        h5.a_2 onClick = (h5.a_2) rememberedToggle;
-        j2.e_2.m(cardModifier, "$this$clickable");
-        j2.e_2.m(onClick, "onClick");
+        Function0 onClick = (Function0) rememberedToggle;
+        Intrinsics.checkNotNullParameter(cardModifier, "$this$clickable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Header row with title and icons, followed by the entries while expanded
-        final class SectionContent extends i5.h_2 implements p_2 {
+        final class SectionContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g_2 content = (g_2) composerArg;
                 // With these flags and content.l() true, the body is skipped and the content from
                 // the previous pass is kept.
@@ -125,13 +127,13 @@ public final class ExpandableMenu {
                     float padding = 16;
                     i_2 paddedModifier = h_2.m(modifier, padding);
                     e0_2 sizeAnimation = c.b_2.I(200.0F, null, 5);
-                    j2.e_2.m(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     i_2 columnModifier = p0.g_2.a(paddedModifier, b1_2.a.l, new n.g_2(null, sizeAnimation));
                     PackageChecker.CheckResult sectionValue = value;
                     String sectionTitle = title;
                     int dirty = changed;
                     x0_2<Boolean> expanded = expandedState;
-                    Collection<e_2<String, PackageChecker.CheckResult>> entries = values;
+                    Collection<Pair<String, PackageChecker.CheckResult>> entries = values;
                     content.m(-483455358);
                     p0.b_2.a_2 startAlignment = p0.a_2.a_3.h;
                     u_2 columnPolicy = k_2.a(startAlignment, content);
@@ -143,7 +145,7 @@ public final class ExpandableMenu {
                     i2_2 viewConfigurationLocal = o0_2.o_3;
                     x1_2 viewConfiguration = (x1_2) content.v(viewConfigurationLocal);
                     j1.j_2.a nodeFactory = j1.a_2.a_3.b_4;
-                    q_2<e0.x1_2<j1.a_2>, g_2, Integer, l_2> columnContent = n_2.a(columnModifier);
+                    Function3<e0.x1_2<j1.a_2>, g_2, Integer, Unit> columnContent = n_2.a(columnModifier);
                     if (!(content.C() instanceof d_2)) {
                         h_2.j();
                         throw null;
@@ -164,7 +166,7 @@ public final class ExpandableMenu {
                     j1.a_2.a_3.e setViewConfiguration = j1.a_2.a_3.g;
                     e0.x1_2 columnSkippable = c.a_2.a(content, viewConfiguration, setViewConfiguration, content);
                     Integer columnFlags = 0;
-                    columnContent.V(columnSkippable, content, columnFlags);
+                    columnContent.invoke(columnSkippable, content, columnFlags);
                     content.m(2058660585);
                     content.m(-1163856341);
                     i_2 rowModifier = k0_2.e();
@@ -175,7 +177,7 @@ public final class ExpandableMenu {
                     c2.c_2 rowDensity = (c2.c_2) content.v(densityLocal);
                     c2.j_2 rowLayoutDirection = (c2.j_2) content.v(layoutDirectionLocal);
                     x1_2 rowViewConfiguration = (x1_2) content.v(viewConfigurationLocal);
-                    q_2<e0.x1_2<j1.a_2>, g_2, Integer, l_2> rowContent = n_2.a(rowModifier);
+                    Function3<e0.x1_2<j1.a_2>, g_2, Integer, Unit> rowContent = n_2.a(rowModifier);
                     if (!(content.C() instanceof d_2)) {
                         h_2.j();
                         throw null;
@@ -194,19 +196,19 @@ public final class ExpandableMenu {
                     content.u();
                     e0.x1_2 rowSkippable = new e0.x1_2<>(content);
                     Integer rowFlags = 0;
-                    rowContent.V(rowSkippable, content, rowFlags);
+                    rowContent.invoke(rowSkippable, content, rowFlags);
                     content.m(2058660585);
                     content.m(-678309503);
                     d0_2 rowScope = d0_2.a;
                     // statusIcons is queried even when value is null. The returned pair is cast to
-                    // e_2, with k used as the image and l as its description.
+                    // Pair, with first used as the image and second as its description.
                     Object iconEntry = StatusIcons.statusIcons.get(sectionValue);
-                    j2.e_2.j(iconEntry);
-                    e_2 statusIcon = (e_2) iconEntry;
+                    Intrinsics.checkNotNull(iconEntry);
+                    Pair statusIcon = (Pair) iconEntry;
                     o1.u_2 titleStyle = ((s1_2) content.v(t1_2.a_4)).h;
                     m1_2.b(sectionTitle, s.b0_2.a(rowScope, modifier, 4.0F, false, 2, null), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, content, dirty & 0xe, 0, 32764);
-                    t0_2.b((y0.c_2) statusIcon.k, (String) statusIcon.l,
+                    t0_2.b((y0.c_2) statusIcon.getFirst(), (String) statusIcon.getSecond(),
                             s.b0_2.a(rowScope, modifier, 2.0F, false, 2, null), 0L, content, 0, 8);
                     // The arrow turns 180 degrees while expanded and back to 0 when collapsed. The
                     // value below animates toward this target rather than jumping.
@@ -263,7 +265,7 @@ public final class ExpandableMenu {
                     } else {
                         arrowAlpha = 1.0F;
                     }
-                    j2.e_2.m(arrowModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     t0_2.b(arrowIcon, "Expand",
                             s.b0_2.a(rowScope,
                             arrowAlpha != 1.0F
@@ -286,7 +288,7 @@ public final class ExpandableMenu {
                         c2.c_2 listDensity = (c2.c_2) content.v(densityLocal);
                         c2.j_2 listLayoutDirection = (c2.j_2) content.v(layoutDirectionLocal);
                         x1_2 listViewConfiguration = (x1_2) content.v(viewConfigurationLocal);
-                        q_2<e0.x1_2<j1.a_2>, g_2, Integer, l_2> listContent = n_2.a(listModifier);
+                        Function3<e0.x1_2<j1.a_2>, g_2, Integer, Unit> listContent = n_2.a(listModifier);
                         if (!(content.C() instanceof d_2)) {
                             h_2.j();
                             throw null;
@@ -305,13 +307,13 @@ public final class ExpandableMenu {
                         content.u();
                         e0.x1_2 listSkippable = new e0.x1_2<>(content);
                         Integer listFlags = 0;
-                        listContent.V(listSkippable, content, listFlags);
+                        listContent.invoke(listSkippable, content, listFlags);
                         content.m(2058660585);
                         content.m(-1163856341);
                         // values is dereferenced only on this path, so it is used only when the
                         // card is open.
-                        j2.e_2.j(entries);
-                        Iterator<e_2<String, PackageChecker.CheckResult>> iterator = entries.iterator();
+                        Intrinsics.checkNotNull(entries);
+                        Iterator<Pair<String, PackageChecker.CheckResult>> iterator = entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -319,15 +321,15 @@ public final class ExpandableMenu {
                             // index can only turn negative after int overflow, that is, after more
                             // than Integer.MAX_VALUE entries. Iteration then stops by throwing.
                             if (index < 0) {
-                                a0_2.f0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            e_2 entry = (e_2) next;
+                            Pair entry = (Pair) next;
                             // Each entry's result is looked up in statusIcons the same way as the
-                            // section value, and the pair supplies image (k) and description (l).
-                            Object entryIconEntry = StatusIcons.statusIcons.get(entry.l);
-                            j2.e_2.j(entryIconEntry);
-                            e_2 entryIcon = (e_2) entryIconEntry;
+                            // section value, and the pair supplies image (first) and description (second).
+                            Object entryIconEntry = StatusIcons.statusIcons.get(entry.getSecond());
+                            Intrinsics.checkNotNull(entryIconEntry);
+                            Pair entryIcon = (Pair) entryIconEntry;
                             p0.b_2.b_3 centerVertically = p0.a_2.a_3.g;
                             content.m(693286680);
                             i_2.a_2 entryModifier = i_2.a_2.k;
@@ -337,7 +339,7 @@ public final class ExpandableMenu {
                             c2.j_2 entryLayoutDirection = (c2.j_2) content.v(o0_2.k_3);
                             x1_2 entryViewConfiguration = (x1_2) content.v(o0_2.o_3);
                             j1.j_2.a entryNodeFactory = j1.a_2.a_3.b_4;
-                            q_2<e0.x1_2<j1.a_2>, g_2, Integer, l_2> entryContent = n_2.a(entryModifier);
+                            Function3<e0.x1_2<j1.a_2>, g_2, Integer, Unit> entryContent = n_2.a(entryModifier);
                             if (!(content.C() instanceof d_2)) {
                                 h_2.j();
                                 throw null;
@@ -354,16 +356,16 @@ public final class ExpandableMenu {
                             c.b_2.G(content, entryLayoutDirection, j1.a_2.a_3.f);
                             e0.x1_2 entrySkippable = c.a_2.a(content, entryViewConfiguration, j1.a_2.a_3.g, content);
                             Integer entryFlags = 0;
-                            entryContent.V(entrySkippable, content, entryFlags);
+                            entryContent.invoke(entrySkippable, content, entryFlags);
                             content.m(2058660585);
                             content.m(-678309503);
                             d0_2 entryScope = d0_2.a;
-                            String entryName = (String) entry.k;
+                            String entryName = (String) entry.getFirst();
                             o1.u_2 entryStyle = ((s1_2) content.v(t1_2.a_4)).k;
                             m1_2.b(entryName, s.b0_2.a(entryScope, entryModifier, 4.0F, false, 2, null), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, null, entryStyle, content, 0, 0,
                                     32764);
-                            t0_2.b((y0.c_2) entryIcon.k, (String) entryIcon.l,
+                            t0_2.b((y0.c_2) entryIcon.getFirst(), (String) entryIcon.getSecond(),
                                     s.b0_2.a(entryScope, new l0_2(padding, padding, padding, padding), 2.0F, false, 2,
                                     null), 0L, content, 0, 8);
                             float spacing = 4;
@@ -404,7 +406,7 @@ public final class ExpandableMenu {
                     content.q();
                     content.q();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SectionContent() {
@@ -420,15 +422,15 @@ public final class ExpandableMenu {
         // E() may return null. In that case no restart lambda is registered for this call.
         if (scope != null) {
             // Restarts this composable on recomposition
-            final class Recompose extends i5.h_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed is passed back with bit 0 set for the restarted call. The same
                     // title, value and values are captured from this call.
                     ExpandableMenu.DropdownSection(title, value, values, restartComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import u0.n0_2;
+import kotlin.Pair;
 
-import x4.e_2;
+import u0.n0_2;
 
 import y0.f_2;
 
@@ -17,7 +17,7 @@ public final class StatusIcons {
      * Each status, and null, with its icon (a solid square in a colour of its own) and its word,
      * the icon's description.
      */
-    public static final Map<CheckResult, e_2<y0.c_2, String>> statusIcons = new HashMap<>();
+    public static final Map<CheckResult, Pair<y0.c_2, String>> statusIcons = new HashMap<>();
 
     static {
         put(null, "Unknown", 0xFF90A4AEL);
@@ -36,6 +36,6 @@ public final class StatusIcons {
         square.add(f_2.b_2.c);
         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Status." + word);
         y0.c_2.a_2.a(iconBuilder, square, new n0_2(color));
-        statusIcons.put(status, new e_2<>(iconBuilder.c(), word));
+        statusIcons.put(status, new Pair<>(iconBuilder.c(), word));
     }
 }

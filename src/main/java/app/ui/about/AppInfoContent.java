@@ -4,15 +4,15 @@ import c0.m1_2;
 
 import com.byxiaorun.detector.R;
 
-import h5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import x4.l_2;
-
-public final class AppInfoContent extends i5.h_2 implements p_2 {
+public final class AppInfoContent extends Lambda implements Function2 {
   public static final AppInfoContent INSTANCE = new AppInfoContent();
 
   @Override
-  public final Object Z(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
       e0.g_2 composer = (e0.g_2) composerArg;
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
@@ -23,7 +23,7 @@ public final class AppInfoContent extends i5.h_2 implements p_2 {
           // The second line adds a fixed author list after the authored string and ": ".
           m1_2.b(g.a_2.X(R.string.authored, composer) + ": Alex Sample & Jordan Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
-      return l_2.a;
+      return Unit.INSTANCE;
   }
 
   public AppInfoContent() {

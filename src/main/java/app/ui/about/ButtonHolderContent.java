@@ -1,14 +1,14 @@
 package app.ui.about;
 
-import h5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import x4.l_2;
-
-public final class ButtonHolderContent extends i5.h_2 implements p_2 {
+public final class ButtonHolderContent extends Lambda implements Function2 {
   public static final ButtonHolderContent INSTANCE = new ButtonHolderContent();
 
   @Override
-  public final Object Z(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
       e0.g_2 composer = (e0.g_2) composerArg;
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
@@ -17,7 +17,7 @@ public final class ButtonHolderContent extends i5.h_2 implements p_2 {
           // call time.
           w4.a_2.a(false, false, ComposableSingletons.dialogHostContent, composer, 384, 3);
       }
-      return l_2.a;
+      return Unit.INSTANCE;
   }
 
   public ButtonHolderContent() {

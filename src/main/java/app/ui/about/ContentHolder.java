@@ -2,22 +2,23 @@ package app.ui.about;
 
 import c0.z;
 
-import h5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import x4.l_2;
-
-public final class ContentHolder extends i5.h_2 implements p_2 {
-  public final h5.a_2<l_2> content;
+public final class ContentHolder extends Lambda implements Function2 {
+  public final Function0<Unit> content;
   public final int flags;
 
-  public ContentHolder(h5.a_2<l_2> content, int flags) {
+  public ContentHolder(Function0<Unit> content, int flags) {
     super(2);
     this.content = content;
     this.flags = flags;
   }
 
   @Override
-  public final Object Z(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
       e0.g_2 composer = (e0.g_2) composerArg;
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
@@ -26,6 +27,6 @@ public final class ContentHolder extends i5.h_2 implements p_2 {
           // gives 0x2 | 0x30000000. The label is okButtonLabel.
           z.b(content, null, false, null, null, null, null, null, ComposableSingletons.okButtonLabel, composer, flags & 0xe | 0x30000000, 510);
       }
-      return l_2.a;
+      return Unit.INSTANCE;
   }
 }

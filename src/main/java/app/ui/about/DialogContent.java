@@ -4,11 +4,12 @@ import c0.z;
 
 import e0.x0_2;
 
-import h5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import x4.l_2;
-
-public final class DialogContent extends i5.h_2 implements p_2 {
+public final class DialogContent extends Lambda implements Function2 {
   public final x0_2<Boolean> state;
 
   public DialogContent(x0_2<Boolean> state) {
@@ -17,7 +18,7 @@ public final class DialogContent extends i5.h_2 implements p_2 {
   }
 
   @Override
-  public final Object Z(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
       e0.g_2 composer = (e0.g_2) composerArg;
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
@@ -34,8 +35,8 @@ public final class DialogContent extends i5.h_2 implements p_2 {
           }
           composer.q();
           // The matching DismissDialogAction is set up in DialogHostContent on the same state.
-          z.d((h5.a_2) showAction, composer, 0);
+          z.d((Function0) showAction, composer, 0);
       }
-      return l_2.a;
+      return Unit.INSTANCE;
   }
 }

@@ -5,15 +5,16 @@ import c0.z;
 import e0.g_2.a_2.a;
 import e0.x0_2;
 
-import h5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import x4.l_2;
-
-public final class DialogHostContent extends i5.h_2 implements p_2 {
+public final class DialogHostContent extends Lambda implements Function2 {
   public static final DialogHostContent INSTANCE = new DialogHostContent();
 
   @Override
-  public final Object Z(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
       e0.g_2 composer = (e0.g_2) composerArg;
       if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
           composer.j();
@@ -42,14 +43,14 @@ public final class DialogHostContent extends i5.h_2 implements p_2 {
                   composer.g(dismissAction);
               }
               composer.q();
-              z.c((h5.a_2) dismissAction, composer, 0);
+              z.c((Function0) dismissAction, composer, 0);
           }
           composer.q();
           // DialogContent gets the same dialogVisible, so its show action and the dismiss action
           // above flip one flag.
           c0.x0_2.a(null, ComposableSingletons.emptyContent, null, null, androidx.activity.g_2.C(composer, 820715647, new DialogContent(dialogVisible)), 0, 0L, 0L, ComposableSingletons.paddedContent, composer, 100687920, 237);
       }
-      return l_2.a;
+      return Unit.INSTANCE;
   }
 
   public DialogHostContent() {

@@ -4,24 +4,24 @@ import c0.t0_2;
 
 import com.byxiaorun.detector.R;
 
-import h5.p_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n0_2;
 import u0.t_2;
-
-import x4.l_2;
 
 /**
  * Draws a shared icon built from four layers, with the about string as the second argument to
  * t0_2.b.
  */
-public final class EmojiIconContent extends i5.h_2 implements p_2 {
+public final class EmojiIconContent extends Lambda implements Function2 {
     public static final EmojiIconContent INSTANCE = new EmojiIconContent();
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.g_2 composer = (e0.g_2) composerArg;
         if (((((Number) changedArg).intValue() & 11) == 2) && composer.l()) {
             composer.j();
@@ -121,7 +121,7 @@ public final class EmojiIconContent extends i5.h_2 implements p_2 {
             // The second argument reuses R.string.about, the same text as the title.
             t0_2.b(icon, g.a_2.X(R.string.about, composer), null, 0L, composer, 0, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmojiIconContent() {

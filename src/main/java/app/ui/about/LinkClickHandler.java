@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import h5.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import y4.m_2;
-
-public final class LinkClickHandler extends i5.h_2 implements l_2 {
+public final class LinkClickHandler extends Lambda implements Function1 {
   public final Context context;
   public final o1.b_2 links;
 
@@ -22,9 +23,9 @@ public final class LinkClickHandler extends i5.h_2 implements l_2 {
    * The int offset is used as both start and end for the GitHub and Telegram lookups.
    */
   @Override
-  public final Object i0(Object offsetArg) {
+  public final Object invoke(Object offsetArg) {
       int intValue = ((Number) offsetArg).intValue();
-      o1.b_2.b_3 githubLink = m_2.u0(links.a("GitHub", intValue, intValue));
+      o1.b_2.b_3 githubLink = CollectionsKt.firstOrNull(links.a("GitHub", intValue, intValue));
       // A null result skips that tag. If both tags match, both VIEW intents are sent, GitHub
       // first.
       if (githubLink != null) {
@@ -32,12 +33,12 @@ public final class LinkClickHandler extends i5.h_2 implements l_2 {
           o2.a_2.a_3.b(context, intent, null);
       }
 
-      o1.b_2.b_3 telegramLink = m_2.u0(links.a("Telegram", intValue, intValue));
+      o1.b_2.b_3 telegramLink = CollectionsKt.firstOrNull(links.a("Telegram", intValue, intValue));
       if (telegramLink != null) {
           // The .a value is cast to String, so a non-string value would throw here.
           Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) telegramLink.a));
           o2.a_2.a_3.b(context, intent, null);
       }
-      return x4.l_2.a;
+      return Unit.INSTANCE;
   }
 }

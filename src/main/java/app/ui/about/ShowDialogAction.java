@@ -2,9 +2,11 @@ package app.ui.about;
 
 import e0.x0_2;
 
-import x4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowDialogAction extends i5.h_2 implements h5.a_2 {
+public final class ShowDialogAction extends Lambda implements Function0 {
   public final x0_2<Boolean> state;
 
   public ShowDialogAction(x0_2<Boolean> state) {
@@ -13,9 +15,9 @@ public final class ShowDialogAction extends i5.h_2 implements h5.a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     // Counterpart of DismissDialogAction: sets the same flag to true.
     state.setValue(Boolean.TRUE);
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -38,7 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import tuple.ResultPair;
+import kotlin.Pair;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -144,9 +145,9 @@ public class MainActivityTest {
         ComposeView host = new ComposeView(activity);
         host.setContent((composer, changed) -> {
             ExpandableMenu.DropdownSection("Unchecked", null,
-                    new ArrayList<>(Collections.singletonList(new ResultPair<>("a.b", CheckResult.FOUND))),
+                    new ArrayList<>(Collections.singletonList(new Pair<>("a.b", CheckResult.FOUND))),
                     (e0.g_2) composer, 0);
-            return x4.l_2.a;
+            return Unit.INSTANCE;
         });
         activity.setContentView(host);
         assertEquals("Unchecked\nUnknown\nExpand", screen(host));
