@@ -2,10 +2,10 @@
 // element runs onClick on a click while enabled, and takes no clicks when not.
 package p;
 
-import p0.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
+import p0.i_2;
 
 public final class j_2 implements Function3 {
     private final boolean enabled;

@@ -28,6 +28,9 @@ import app.status.icons.ExpandableMenu;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import kotlin.Pair;
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
