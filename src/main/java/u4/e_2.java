@@ -43,7 +43,8 @@ public final class e_2 {
         columnContent.invoke(new e0.x1_2<>(composer), composer, 0);
         for (Map.Entry<PackageChecker, Pair<PackageChecker.CheckResult, ArrayList>> entry
                 : ((Map<PackageChecker, Pair<PackageChecker.CheckResult, ArrayList>>) results).entrySet()) {
-            ExpandableMenu.DropdownSection(entry.getKey().getName(), entry.getValue().getFirst(), entry.getValue().getSecond(), composer, 0);
+            ExpandableMenu.DropdownSection(entry.getKey().getName(), entry.getValue().getFirst(),
+                    entry.getValue().getSecond(), composer, 0);
         }
         composer.r();
         composer.q();
